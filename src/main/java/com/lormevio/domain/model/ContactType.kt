@@ -1,0 +1,6 @@
+package com.lormevio.domain.model
+
+enum class ContactType{
+    From,
+    To
+}

@@ -1,0 +1,6 @@
+package com.lormevio.domain.model
+
+data class EmailPassForm(
+    val email: String,
+    val password: String
+)

@@ -1,0 +1,9 @@
+package com.lormevio.domain.model
+
+enum class MediaPlayerState {
+    Initial,
+    Prepared,
+    Playing,
+    Paused,
+    Stopped
+}

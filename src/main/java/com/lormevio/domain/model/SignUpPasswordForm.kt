@@ -1,0 +1,14 @@
+package com.lormevio.domain.model
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * Parcelable, so both fields, password included, are written whole into any Parcel or Bundle
+ * holding it.
+ */
+@Parcelize
+data class SignUpPasswordForm(
+    val email: String,
+    val password: String
+) : Parcelable
