@@ -1,0 +1,6 @@
+package com.lormevio.domain.model
+
+data class NormalizedContact(
+    val name: String,
+    val phoneNumberWithCountryCode: PhoneNumber.PhoneNumberWithCountryCode
+)

@@ -1,0 +1,5 @@
+package com.lormevio.domain.model
+
+data class PackageId(
+    val value: String
+)
