@@ -107,7 +107,7 @@ class ShowInterstitialUseCase @Inject constructor(
                     interstitialAd.show()
                 }
             }
-            is AdState.Shown, is AdState.Error -> {
+            is AdState.Initial, is AdState.Shown, is AdState.Error -> {
                 return
             }
         }

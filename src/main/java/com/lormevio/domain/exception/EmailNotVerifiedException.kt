@@ -1,0 +1,3 @@
+package com.lormevio.domain.exception
+
+class EmailNotVerifiedException : Exception()

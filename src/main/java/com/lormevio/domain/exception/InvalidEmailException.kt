@@ -1,0 +1,3 @@
+package com.lormevio.domain.exception
+
+object InvalidEmailException : Exception()

@@ -1,0 +1,8 @@
+package com.lormevio.domain.repository
+
+interface FaqRepository {
+    /**
+     * The FAQ page, as HTML.
+     */
+    suspend fun getFaq(): String
+}

@@ -1,0 +1,5 @@
+package com.lormevio.domain.repository
+
+interface RemoteConfigRepository {
+    fun isPurchaseEnabled(): Boolean
+}

@@ -1,0 +1,13 @@
+package com.lormevio.domain.usecase
+
+import com.lormevio.domain.model.AccessNumber
+import com.lormevio.domain.repository.BsdClientRepository
+import java.io.IOException
+import javax.inject.Inject
+
+class GetAccessNumbersUseCase @Inject constructor(
+    private val bsdClientRepository: BsdClientRepository
+) {
+    @Throws(IOException::class)
+    suspend operator fun invoke(): List<AccessNumber> = bsdClientRepository.getAccessNumbers()
+}

@@ -1,0 +1,12 @@
+package com.lormevio.domain.usecase
+
+import com.lormevio.domain.repository.BsdClientRepository
+import java.io.IOException
+import javax.inject.Inject
+
+class GetSupportEmailUseCase @Inject constructor(
+    private val bsdClientRepository: BsdClientRepository
+) {
+    @Throws(IOException::class)
+    suspend operator fun invoke(): String = bsdClientRepository.getSupportEmail()
+}

@@ -1,0 +1,13 @@
+package com.lormevio.domain.usecase
+
+import com.lormevio.domain.model.TermsConditionsLinks
+import com.lormevio.domain.repository.BsdClientRepository
+import java.io.IOException
+import javax.inject.Inject
+
+class GetTermsLinkUseCase @Inject constructor(
+    private val bsdClientRepository: BsdClientRepository
+) {
+    @Throws(IOException::class)
+    suspend operator fun invoke(): TermsConditionsLinks = bsdClientRepository.getTermsLinks()
+}

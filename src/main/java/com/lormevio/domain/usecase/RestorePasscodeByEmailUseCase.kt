@@ -1,0 +1,14 @@
+package com.lormevio.domain.usecase
+
+import com.lormevio.domain.repository.BsdClientRepository
+import java.io.IOException
+import javax.inject.Inject
+
+class RestorePasscodeByEmailUseCase @Inject constructor(
+    private val bsdClientRepository: BsdClientRepository
+) {
+    @Throws(IOException::class)
+    suspend operator fun invoke(email: String) {
+        bsdClientRepository.restorePasscode(email)
+    }
+}
