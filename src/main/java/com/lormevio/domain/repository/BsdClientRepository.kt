@@ -7,6 +7,7 @@ import com.lormevio.domain.model.GooglePurchase
 import com.lormevio.domain.model.NoPasscodeSettingsUpdateModel
 import com.lormevio.domain.model.PackageId
 import com.lormevio.domain.model.PhoneNumber
+import com.lormevio.domain.model.Pin
 import com.lormevio.domain.model.Points
 import com.lormevio.domain.model.ServerCall
 import com.lormevio.domain.model.SignUpForm
@@ -20,6 +21,8 @@ import com.lormevio.domain.model.UserInfo
  * The service's backend, on behalf of the signed-in account.
  */
 interface BsdClientRepository {
+    suspend fun signUpByEmail(form: SignUpForm): UserInfo
+    suspend fun signInByPin(pin: Pin, phoneNumber: PhoneNumber.PhoneNumberWithCountryCode?): UserInfo
     suspend fun signUpByPasscode(form: SignUpForm, passcode: String): UserInfo
     suspend fun signInByPasscode(form: SignUpPasswordForm, phoneNumber: PhoneNumber.PhoneNumberWithCountryCode?): UserInfo
     suspend fun getUserAccount(): UserAccount
@@ -29,6 +32,7 @@ interface BsdClientRepository {
     suspend fun restorePasscode(email: String)
     suspend fun getTermsLinks(): TermsConditionsLinks
     suspend fun getSupportEmail(): String
+    suspend fun getFaq(appName: String): String
     suspend fun getPackages(): List<CreditsPackage>
     suspend fun getCallLog(): List<CallLog>
     suspend fun getAccessNumbers(): List<AccessNumber>
