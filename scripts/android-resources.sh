@@ -1,14 +1,15 @@
 #!/bin/bash
 # The Android part of the build, run by Maven before compiling. Unpacks the AARs that Maven copied
-# to target/aar: their classes go into target/classes, their resources and package names to aapt,
-# which writes R for com.lormevio.ui and for every AAR package, and the resource table
-# (target/resources.ap_) that Robolectric loads. $1: the framework-res.apk to link against.
+# to target/aar: their classes go into target/classes, their resources, assets and package names to
+# aapt, which writes R for com.lormevio.ui and for every AAR package, and the resource table with the
+# assets (target/resources.ap_) that Robolectric loads. $1: the framework-res.apk to link against.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 unpacked=target/aar-unpacked
 rm -rf "$unpacked" target/generated-sources/r
 mkdir -p "$unpacked" target/classes target/generated-sources/r
 res=(-S src/main/res)
+assets=()
 packages=()
 for aar in target/aar/*.aar; do
   dir=$unpacked/$(basename "$aar" .aar)
@@ -18,6 +19,7 @@ for aar in target/aar/*.aar; do
     res+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
+  if [[ -d $dir/assets ]]; then assets+=(-A "$dir/assets"); fi
 done
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" -I "$1" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" "${assets[@]}" -I "$1" \
   -J target/generated-sources/r -F target/resources.ap_ --extra-packages "$(IFS=:; echo "${packages[*]}")"

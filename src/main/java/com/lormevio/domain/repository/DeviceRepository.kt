@@ -11,5 +11,11 @@ interface DeviceRepository {
     fun getPhoneNumber(): PhoneNumber.PhoneNumberWithCountryCode?
     fun getStoredPhoneNumber(): PhoneNumber.PhoneNumberWithCountryCode?
     fun getSupportInfo(): String
+
+    /**
+     * Stays the same for this installation, also after clear(); the backend and the rewards SDK
+     * know the device by it.
+     */
+    fun getDeviceId(): String
     fun clear()
 }
