@@ -4,7 +4,9 @@ import android.util.Patterns
 import com.lormevio.domain.exception.ValidationException
 import com.lormevio.domain.model.PhoneNumber
 import com.lormevio.domain.model.SignUpForm
+import com.lormevio.domain.model.SignUpPasswordForm
 import com.lormevio.domain.model.UserInfo
+import com.lormevio.domain.model.toSignUpForm
 import com.lormevio.domain.repository.AccountRepository
 import com.lormevio.domain.repository.DeviceRepository
 import com.lormevio.domain.repository.LocalAuthRepository
@@ -25,17 +27,7 @@ class SignUpByEmailUseCase @Inject constructor(
         if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             throw ValidationException("Invalid e-mail address")
         }
-        val form = SignUpForm(
-            firstName = "",
-            lastName = "",
-            email = email,
-            phoneNumber = "",
-            address = "",
-            city = "",
-            state = "",
-            zipCode = "",
-            countryCode = ""
-        ).withPhone(deviceRepository.getPhoneNumber())
+        val form = SignUpPasswordForm(email, password = "").toSignUpForm().withPhone(deviceRepository.getPhoneNumber())
         return accountRepository.signUpByEmail(form).also { localAuthRepository.saveUser(it) }
     }
 }
