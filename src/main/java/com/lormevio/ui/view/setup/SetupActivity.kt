@@ -7,7 +7,7 @@ import com.lormevio.ui.base.BaseActivity
 import com.lormevio.ui.view.main.MainActivity
 import android.content.Context
 
-class SetupActivity : BaseActivity<SetupFragment>(R.layout.activity_setup),
+class SetupActivity : BaseActivity(R.layout.activity_setup),
     SetupFragment.SetupFragmentListener {
 
     /**
