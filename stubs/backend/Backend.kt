@@ -84,11 +84,13 @@ object Backend {
             Package("$product.credits$credits", "$credits credits", price, credits)
         }
 
-    val supportEmail get() = "support@${appName.filter { it.isLetterOrDigit() }.lowercase()}.example"
+    private val domain get() = appName.filter { it.isLetterOrDigit() }.lowercase() + ".example"
 
-    val termsLink get() = "https://${appName.filter { it.isLetterOrDigit() }.lowercase()}.example/terms"
+    val supportEmail get() = "support@$domain"
 
-    val conditionsLink get() = "https://${appName.filter { it.isLetterOrDigit() }.lowercase()}.example/conditions"
+    val termsLink get() = "https://$domain/terms"
+
+    val conditionsLink get() = "https://$domain/conditions"
 
     fun faq(appName: String) = "<html><body><h1>$appName FAQ</h1>" +
         "<h2>How do I place a call?</h2><p>Enter the number to call and the number to show, then press call.</p>" +
