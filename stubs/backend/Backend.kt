@@ -153,6 +153,9 @@ object Backend {
     fun updateSettings(uuid: String, email: String, accessNumber: String, phone: String, phoneCountry: String) {
         val account = account(uuid)
         if (accessNumbers.none { it.name == accessNumber }) throw Error(Code.NOT_FOUND, "Unknown access number")
+        if (accounts.any { it !== account && it.email.equals(email, ignoreCase = true) }) {
+            throw Error(Code.REFUSED, "This e-mail address is already registered")
+        }
         if (!account.email.equals(email, ignoreCase = true)) {
             account.email = email
             account.emailVerified = false
