@@ -51,4 +51,10 @@ class MessageHelper @Inject constructor(
     // The chooser tells the user when no app can send the message, where a plain start would throw.
     private fun start(activity: Activity, intent: Intent) =
         activity.startActivity(Intent.createChooser(intent, null))
+
+    /**
+     * The link to a call's recording, sent with whichever app the user picks.
+     */
+    fun shareRecording(activity: Activity, url: Uri) =
+        start(activity, Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url.toString()))
 }

@@ -82,8 +82,8 @@ class CallViewModel @Inject constructor(
             while (true) {
                 if (callState.value == CallState.CONNECTED) {
                     callDuration.postValue((callDuration.value ?: 0) + 1)
-                    delay(1L)
                 }
+                delay(1000L)
             }
         }
 

@@ -26,9 +26,9 @@ class MediaPlayerWrapper @Inject constructor(callLog: CallLog) : CoroutineScope 
     val mediaProgress: MutableLiveData<PlayerProgress> = MutableLiveData<PlayerProgress>()
         .apply {
             value = PlayerProgress(
-                duration = SongTimestamp(0),
-                currentPosition = SongTimestamp(0),
-                timeLeft = SongTimestamp(0)
+                totalDuration = SongTimestamp(0),
+                currentDuration = SongTimestamp(0),
+                leftDuration = SongTimestamp(0)
             )
         }
     var mediaSourceUrl: String
@@ -63,8 +63,8 @@ class MediaPlayerWrapper @Inject constructor(callLog: CallLog) : CoroutineScope 
                         // value is never null because it is set when the field is created.
                         mediaProgress.postValue(
                             mediaProgress.value!!.copy(
-                                currentPosition = currentTimestamp,
-                                timeLeft = timeLeft
+                                currentDuration = currentTimestamp,
+                                leftDuration = timeLeft
                             )
                         )
                     } catch (e: Exception) {
@@ -85,6 +85,7 @@ class MediaPlayerWrapper @Inject constructor(callLog: CallLog) : CoroutineScope 
                     MediaPlayerState.Playing -> throw IllegalStateException("Can't move from Initial state to Playing")
                     MediaPlayerState.Paused -> throw IllegalStateException("Can't move from Initial state to Paused")
                     MediaPlayerState.Stopped -> throw IllegalStateException("Can't move from Initial state to Stopped")
+                    else -> {}
                 }
             }
             MediaPlayerState.Prepared -> {
@@ -97,6 +98,7 @@ class MediaPlayerWrapper @Inject constructor(callLog: CallLog) : CoroutineScope 
                     MediaPlayerState.Stopped -> {
                         mediaPlayer.start()
                     }
+                    else -> {}
                 }
             }
             MediaPlayerState.Playing ->
@@ -109,6 +111,7 @@ class MediaPlayerWrapper @Inject constructor(callLog: CallLog) : CoroutineScope 
                         mediaPlayer.pause()
                         mediaPlayer.seekTo(0)
                     }
+                    else -> {}
                 }
 
             MediaPlayerState.Paused -> {
@@ -119,6 +122,7 @@ class MediaPlayerWrapper @Inject constructor(callLog: CallLog) : CoroutineScope 
                         mediaPlayer.pause()
                         mediaPlayer.seekTo(0)
                     }
+                    else -> {}
                 }
             }
 
@@ -131,8 +135,10 @@ class MediaPlayerWrapper @Inject constructor(callLog: CallLog) : CoroutineScope 
                         mediaPlayer.seekTo(0)
                         mediaPlayer.start()
                     }
+                    else -> {}
                 }
             }
+            else -> {}
         }
         // postValue applies the state later on the main thread, so state.value read right after
         // this call may still hold the old state. A thrown transition never reaches this line and
@@ -151,7 +157,7 @@ class MediaPlayerWrapper @Inject constructor(callLog: CallLog) : CoroutineScope 
 
             mediaProgress.postValue(
                 mediaProgress.value!!.copy(
-                    duration = SongTimestamp(
+                    totalDuration = SongTimestamp(
                         when (it.duration != -1) {
                             true -> it.duration
                             false -> 0

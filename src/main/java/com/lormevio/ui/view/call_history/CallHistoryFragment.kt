@@ -21,8 +21,6 @@ import dagger.android.support.DaggerFragment
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.fragment_call_history.*
-
 class CallHistoryFragment : DaggerFragment() {
 
     companion object {
@@ -64,6 +62,7 @@ class CallHistoryFragment : DaggerFragment() {
     }
 
     private fun bindUi() {
+        val recyclerView = DataBindingUtil.getBinding<FragmentCallHistoryBinding>(view!!)!!.recyclerView
         recyclerView.adapter = adapter
         val divider = DividerItemDecoration(recyclerView.context, DividerItemDecoration.VERTICAL).apply {
             // activity!! throws if the fragment is detached; this runs from onViewCreated, while
