@@ -1,3 +1,3 @@
 package com.lormevio.domain.exception
 
-object InvalidEmailException : Exception()
+object InvalidEmailException : Exception("Invalid e-mail address")
