@@ -2,10 +2,13 @@
 // process and keeps its state in a JSON file. It keeps the accounts (e-mail, PIN, passcode,
 // e-mail verified, phone, access number, credits, points), its packages and access numbers, each
 // account's call log and issued VoIP tokens, and applies the service's rules. Mail that it sends
-// (PINs, passcodes, verification codes) goes to an in-memory outbox.
+// (PINs, passcodes, verification codes) goes to an in-memory outbox. A recorded call's recording is
+// a file in its recordings folder: silence, as the calls here carry no audio.
 package backend
 
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.util.Date
 import java.util.UUID
 import kotlin.random.Random
@@ -28,8 +31,14 @@ object Backend {
         val date: Date,
         val voice: String,
         val record: Boolean,
-        val wifi: Boolean
-    )
+        val wifi: Boolean,
+        val recording: String
+    ) {
+        /**
+         * The recording's length in seconds: all of the call that the service knows of.
+         */
+        val duration get() = if (recording.isEmpty()) 0 else RECORDING_SECONDS
+    }
 
     data class Mail(val to: String, val subject: String, val body: String)
 
@@ -56,6 +65,8 @@ object Backend {
     )
 
     val outbox = mutableListOf<Mail>()
+
+    const val RECORDING_SECONDS = 5
 
     private var file: File? = null
     private var product = ""
@@ -217,10 +228,37 @@ object Backend {
             wifi && !account.emailVerified -> throw Error(Code.EMAIL_NOT_VERIFIED, "Your e-mail is not verified")
         }
         if (account.credits > 0) account.credits-- else account.points--
-        account.calls += Call(to, from, Date(), voice, record, wifi)
+        account.calls += Call(to, from, Date(), voice, record, wifi, if (record) newRecording() else "")
         save()
         return accessNumbers.first { it.name == account.accessNumber }.number
     }
+
+    /**
+     * Keeps a new recording, RECORDING_SECONDS of silence as an 8 kHz 8-bit mono WAV file, and
+     * returns its name.
+     */
+    private fun newRecording(): String {
+        val name = UUID.randomUUID().toString() + ".wav"
+        val size = 8000 * RECORDING_SECONDS
+        val wav = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + size).put("WAVEfmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
+            .put("data".toByteArray()).putInt(size).put(ByteArray(size) { 0x80.toByte() })
+        File(recordings.apply { mkdirs() }, name).writeBytes(wav.array())
+        return name
+    }
+
+    private val recordings get() = File(file!!.parentFile, "recordings")
+
+    /**
+     * Where the app plays a recording from.
+     */
+    fun recordingUrl(call: Call) = File(recordings, call.recording).toURI().toString()
+
+    /**
+     * The address that a recording is shared by.
+     */
+    fun shareUrl(call: Call) = "https://$domain/recordings/${call.recording}"
 
     @Synchronized
     fun issueVoiceToken(uuid: String): String {
@@ -271,6 +309,7 @@ object Backend {
                     .put("calls", JSONArray(account.calls.map {
                         JSONObject().put("to", it.to).put("from", it.from).put("date", it.date.time)
                             .put("voice", it.voice).put("record", it.record).put("wifi", it.wifi)
+                            .put("recording", it.recording)
                     }))
             }))
             .put("creditedPurchases", JSONArray(creditedPurchases.toList()))
@@ -290,7 +329,7 @@ object Backend {
                 (0 until calls.length()).map { index ->
                     calls.getJSONObject(index).run {
                         Call(getString("to"), getString("from"), Date(getLong("date")), getString("voice"),
-                            getBoolean("record"), getBoolean("wifi"))
+                            getBoolean("record"), getBoolean("wifi"), getString("recording"))
                     }
                 }.toMutableList(),
                 (0 until tokens.length()).map { index -> tokens.getString(index) }.toMutableList()

@@ -1,5 +1,6 @@
 package com.lormevio.data.storage
 
+import android.net.Uri
 import backend.Backend
 import com.lormevio.domain.exception.EmailNotVerifiedException
 import com.lormevio.domain.exception.EmptyResultException
@@ -96,7 +97,12 @@ class BsdClientStorage @Inject constructor(
 
     override suspend fun getCallLog() = backend {
         account(uuid).calls.map {
-            CallLog(0, PhoneNumber.PhoneNumberRaw(it.to), PhoneNumber.PhoneNumberRaw(it.from), it.date, it.voice, Recording.Empty, null)
+            val recorded = it.recording.isNotEmpty()
+            CallLog(
+                it.duration, PhoneNumber.PhoneNumberRaw(it.to), PhoneNumber.PhoneNumberRaw(it.from), it.date, it.voice,
+                if (recorded) Recording.Filled(recordingUrl(it)) else Recording.Empty,
+                if (recorded) Uri.parse(shareUrl(it)) else null
+            )
         }
     }
 
