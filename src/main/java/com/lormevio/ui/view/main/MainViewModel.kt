@@ -202,7 +202,14 @@ class MainViewModel @Inject constructor(
 
     fun sendInviteFriendsMessageBySMS(activity: Activity) = messageHelper.sendInviteBySms(activity, inviteText())
 
-    fun onResume() = rewardUseCase.onResume()
+    /**
+     * The balance is read again, as it may have changed on the screens opened from here (a
+     * purchase, a call).
+     */
+    fun onResume() {
+        rewardUseCase.onResume()
+        perform { updateUserBalance() }
+    }
 
     fun onPause() = rewardUseCase.onPause()
 
