@@ -7,12 +7,18 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import com.lormevio.ui.R
+import com.lormevio.ui.view.main.MainActivity
+import com.lormevio.ui.view.setup.SetupActivity
 import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -39,8 +45,8 @@ abstract class AppTest {
 
     @Suppress("UNCHECKED_CAST")
     fun <A : Activity> start(intent: Intent): A =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<A>, intent).setup().get()
-            .also { waitFor { true } }
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<A>, intent).setup()
+            .also { controllers[it.get()] = it }.get().also { waitFor { true } }
 
     /**
      * The screen that the app opens next, started as the system would start it.
@@ -77,8 +83,51 @@ abstract class AppTest {
 
     private fun findView(view: View, text: String): View? = when {
         !view.isShown -> null
+        view.contentDescription?.toString() == text -> view
         view is TextView && (view.text.toString().equals(text, true) || view.hint?.toString() == text) -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findView(view.getChildAt(it), text) }
         else -> null
     }
+
+    /**
+     * The main screen of a user who has just signed up on the setup screen.
+     */
+    fun signUp(email: String = "ann@example.com"): MainActivity {
+        val setup = start<SetupActivity>(SetupActivity.getCallingIntent(app))
+        setup.type("E-mail address", email)
+        setup.click("Sign up")
+        return next()
+    }
+
+    /**
+     * Taps what shows text: the click goes to the nearest view holding it that takes clicks (a
+     * list's row, a menu's item), as a touch would.
+     */
+    fun Activity.tap(text: String) = generateSequence(view(text)) { it.parent as? View }.first { it.isClickable }.performClick()
+
+    private val controllers = mutableMapOf<Activity, ActivityController<*>>()
+
+    /**
+     * The screen shown again once those opened over it have closed: as the system does, it is
+     * paused and stopped, then restarted and resumed.
+     */
+    fun Activity.showAgain() {
+        controllers.getValue(this).pause().stop().restart().start().resume()
+        waitFor { true }
+    }
+
+    /**
+     * Opens the main screen's drawer by its toolbar button. Robolectric draws no frames, so the
+     * drawer's slide is moved on here, as each frame would.
+     */
+    fun MainActivity.openDrawer() {
+        click("Navigate up")
+        val drawer = findViewById<DrawerLayout>(R.id.drawerLayout)
+        waitFor { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.START) }
+    }
+
+    /**
+     * The message that a dialog shows.
+     */
+    fun Dialog.message() = findViewById<TextView>(android.R.id.message).text.toString()
 }
