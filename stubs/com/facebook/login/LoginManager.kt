@@ -45,10 +45,11 @@ class LoginManager private constructor() {
         fun getInstance() = instance
 
         /**
-         * For tests only: a Facebook user with this access token and e-mail is signed in.
+         * For tests only: a Facebook user with this access token and e-mail is signed in (nulls:
+         * none is).
          */
-        fun setAccount(accessToken: String, email: String) {
-            account = accessToken to email
+        fun setAccount(accessToken: String?, email: String?) {
+            account = if (accessToken != null && email != null) accessToken to email else null
         }
     }
 }

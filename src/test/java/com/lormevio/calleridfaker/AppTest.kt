@@ -3,10 +3,12 @@ package com.lormevio.calleridfaker
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.lormevio.ui.R
 import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -73,6 +75,17 @@ abstract class AppTest {
     fun dialog(): Dialog {
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         return ShadowDialog.getLatestDialog()
+    }
+
+    /**
+     * Opens the drawer with the toolbar's home button and picks the item that shows text.
+     */
+    fun Activity.drawer(item: String) {
+        shadowOf(this).clickMenuItem(android.R.id.home)
+        val menu = findViewById<View>(R.id.navigationView)!!
+        // The drawer slides in as frames are drawn, which Robolectric does not do by itself.
+        waitFor { window.decorView.draw(Canvas()); findView(menu, item) != null }
+        (findView(menu, item)!!.parent as View).performClick()
     }
 
     private fun findView(view: View, text: String): View? = when {

@@ -34,9 +34,9 @@ object GoogleSignIn {
     }
 
     /**
-     * For tests only: a Google user with this e-mail is signed in.
+     * For tests only: a Google user with this e-mail is signed in (null: none is).
      */
-    fun setAccount(email: String) {
+    fun setAccount(email: String?) {
         account = email
     }
 }
