@@ -7,6 +7,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import backend.Backend
+import com.lormevio.data.storage.JsonAccountStorage
+import com.lormevio.ui.view.main.MainActivity
+import com.lormevio.ui.view.setup.SetupActivity
 import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -81,4 +85,19 @@ abstract class AppTest {
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findView(view.getChildAt(it), text) }
         else -> null
     }
+
+    /**
+     * The main screen of a user who has just signed up on the setup screen.
+     */
+    fun signUp(email: String = "ann@example.com"): MainActivity {
+        val setup = start<SetupActivity>(SetupActivity.getCallingIntent(app))
+        setup.type("E-mail address", email)
+        setup.click("Sign up")
+        return next()
+    }
+
+    /**
+     * The signed-in user's account, as the backend holds it.
+     */
+    fun account(): Backend.Account = Backend.account(JsonAccountStorage(app, "account.json").getUser()!!.uuid)
 }
