@@ -8,7 +8,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import backend.Backend
+import com.lormevio.data.storage.JsonAccountStorage
 import com.lormevio.ui.R
+import com.lormevio.ui.view.main.MainActivity
+import com.lormevio.ui.view.setup.SetupActivity
 import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -77,6 +81,28 @@ abstract class AppTest {
         return ShadowDialog.getLatestDialog()
     }
 
+    private fun findView(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && (view.text.toString().equals(text, true) || view.hint?.toString() == text) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findView(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /**
+     * The main screen of a user who has just signed up on the setup screen.
+     */
+    fun signUp(email: String = "ann@example.com"): MainActivity {
+        val setup = start<SetupActivity>(SetupActivity.getCallingIntent(app))
+        setup.type("E-mail address", email)
+        setup.click("Sign up")
+        return next()
+    }
+
+    /**
+     * The signed-in user's account, as the backend holds it.
+     */
+    fun account(): Backend.Account = Backend.account(JsonAccountStorage(app, "account.json").getUser()!!.uuid)
+
     /**
      * Opens the drawer with the toolbar's home button and picks the item that shows text.
      */
@@ -86,12 +112,5 @@ abstract class AppTest {
         // The drawer slides in as frames are drawn, which Robolectric does not do by itself.
         waitFor { window.decorView.draw(Canvas()); findView(menu, item) != null }
         (findView(menu, item)!!.parent as View).performClick()
-    }
-
-    private fun findView(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && (view.text.toString().equals(text, true) || view.hint?.toString() == text) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findView(view.getChildAt(it), text) }
-        else -> null
     }
 }

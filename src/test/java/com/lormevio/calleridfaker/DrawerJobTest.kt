@@ -12,7 +12,6 @@ import backend.Backend
 import com.lormevio.ui.R
 import com.lormevio.ui.view.call_history.CallHistoryActivity
 import com.lormevio.ui.view.faq.FaqActivity
-import com.lormevio.ui.view.main.MainActivity
 import com.lormevio.ui.view.settings.SettingsActivity
 import com.lormevio.ui.view.setup.SetupActivity
 import com.lormevio.ui.view.splash.SplashActivity
@@ -25,13 +24,6 @@ import org.robolectric.Shadows.shadowOf
 
 class DrawerJobTest : AppTest() {
 
-    private fun signedUp(): MainActivity {
-        val setup = start<SetupActivity>(SetupActivity.getCallingIntent(app))
-        setup.type("E-mail address", "drawer@example.com")
-        setup.click("Sign up")
-        return next()
-    }
-
     private fun startedName() = started().component!!.className
 
     /**
@@ -41,7 +33,7 @@ class DrawerJobTest : AppTest() {
 
     @Test
     fun `the drawer places a call on this screen and opens call history and settings`() {
-        val main = signedUp()
+        val main = signUp()
         main.drawer("Call history")
         assertEquals(CallHistoryActivity::class.java.name, startedName())
         main.drawer("Settings")
@@ -54,7 +46,7 @@ class DrawerJobTest : AppTest() {
 
     @Test
     fun `friends are invited by e-mail or SMS, and support is written to by e-mail`() {
-        val main = signedUp()
+        val main = signUp()
         main.drawer("Invite friends")
         (dialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         val email = chosen()
@@ -77,7 +69,7 @@ class DrawerJobTest : AppTest() {
 
     @Test
     fun `logging out goes through the splash to setup`() {
-        val main = signedUp()
+        val main = signUp()
         main.drawer("Log out")
         next<SplashActivity>()
         assertTrue(main.isFinishing)
@@ -86,7 +78,7 @@ class DrawerJobTest : AppTest() {
 
     @Test
     fun `the FAQ page is shown`() {
-        signedUp().drawer("FAQ")
+        signUp().drawer("FAQ")
         val faq = next<FaqActivity>()
         val fragment = faq.findViewById<ViewGroup>(R.id.fragmentContainer).getChildAt(0) as ViewGroup
         val page = shadowOf(fragment.getChildAt(0) as WebView)

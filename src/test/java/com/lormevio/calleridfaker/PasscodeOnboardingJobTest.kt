@@ -32,7 +32,7 @@ class PasscodeOnboardingJobTest : AppTest() {
 
     private fun authChoice(button: String) = start<AuthChoiceActivity>(AuthChoiceActivity.getCallingIntent(app)).click(button)
 
-    private fun signUp(email: String) {
+    private fun signUpWithPasscode(email: String) {
         authChoice("Sign up")
         val signUp = next<SignUpActivity>()
         signUp.type("E-mail", email)
@@ -43,10 +43,11 @@ class PasscodeOnboardingJobTest : AppTest() {
         setPasscode(email)
     }
 
+    /**
+     * Sets the passcode and agrees to the terms: the account is made for email.
+     */
     private fun setPasscode(email: String) {
-        val intent = started()
-        assertEquals(email, intent.getStringExtra("email"))
-        val passcode = start<SignUpPassCodeActivity>(intent)
+        val passcode = next<SignUpPassCodeActivity>()
         passcode.type("Passcode (4 digits)", "1234")
         passcode.type("Passcode again", "1234")
         passcode.click("Next")
@@ -54,13 +55,15 @@ class PasscodeOnboardingJobTest : AppTest() {
         terms.click("I agree to the terms and conditions")
         terms.click("Sign up")
         next<MainActivity>()
+        assertEquals(email, account().email)
     }
 
     private fun message() = (dialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
 
     @Test
     fun `sign up by e-mail, confirm it, set the passcode and agree to the terms`() {
-        signUp("ann@example.com")
+        signUpWithPasscode("ann@example.com")
+        assertEquals("1234", account().passcode)
     }
 
     @Test
@@ -84,7 +87,7 @@ class PasscodeOnboardingJobTest : AppTest() {
 
     @Test
     fun `sign in with the passcode, after a forgotten one is mailed anew`() {
-        signUp("sam@example.com")
+        signUpWithPasscode("sam@example.com")
         authChoice("Sign in")
         val signIn = next<SignInActivity>()
         signIn.type("E-mail", "sam@example.com")
