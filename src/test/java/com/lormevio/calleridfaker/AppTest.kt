@@ -3,12 +3,14 @@ package com.lormevio.calleridfaker
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
 import com.lormevio.data.storage.JsonAccountStorage
+import com.lormevio.ui.R
 import com.lormevio.ui.view.main.MainActivity
 import com.lormevio.ui.view.setup.SetupActivity
 import java.time.Duration
@@ -100,4 +102,15 @@ abstract class AppTest {
      * The signed-in user's account, as the backend holds it.
      */
     fun account(): Backend.Account = Backend.account(JsonAccountStorage(app, "account.json").getUser()!!.uuid)
+
+    /**
+     * Opens the drawer with the toolbar's home button and picks the item that shows text.
+     */
+    fun Activity.drawer(item: String) {
+        shadowOf(this).clickMenuItem(android.R.id.home)
+        val menu = findViewById<View>(R.id.navigationView)!!
+        // The drawer slides in as frames are drawn, which Robolectric does not do by itself.
+        waitFor { window.decorView.draw(Canvas()); findView(menu, item) != null }
+        (findView(menu, item)!!.parent as View).performClick()
+    }
 }
