@@ -3,12 +3,13 @@ package com.lormevio.calleridfaker
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
+import backend.Backend
+import com.lormevio.data.storage.JsonAccountStorage
 import com.lormevio.ui.R
 import com.lormevio.ui.view.main.MainActivity
 import com.lormevio.ui.view.setup.SetupActivity
@@ -83,7 +84,6 @@ abstract class AppTest {
 
     private fun findView(view: View, text: String): View? = when {
         !view.isShown -> null
-        view.contentDescription?.toString() == text -> view
         view is TextView && (view.text.toString().equals(text, true) || view.hint?.toString() == text) -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findView(view.getChildAt(it), text) }
         else -> null
@@ -100,10 +100,20 @@ abstract class AppTest {
     }
 
     /**
-     * Taps what shows text: the click goes to the nearest view holding it that takes clicks (a
-     * list's row, a menu's item), as a touch would.
+     * The signed-in user's account, as the backend holds it.
      */
-    fun Activity.tap(text: String) = generateSequence(view(text)) { it.parent as? View }.first { it.isClickable }.performClick()
+    fun account(): Backend.Account = Backend.account(JsonAccountStorage(app, "account.json").getUser()!!.uuid)
+
+    /**
+     * Opens the drawer with the toolbar's home button and picks the item that shows text.
+     */
+    fun Activity.drawer(item: String) {
+        shadowOf(this).clickMenuItem(android.R.id.home)
+        val menu = findViewById<View>(R.id.navigationView)!!
+        // The drawer slides in as frames are drawn, which Robolectric does not do by itself.
+        waitFor { window.decorView.draw(Canvas()); findView(menu, item) != null }
+        (findView(menu, item)!!.parent as View).performClick()
+    }
 
     private val controllers = mutableMapOf<Activity, ActivityController<*>>()
 
@@ -114,16 +124,6 @@ abstract class AppTest {
     fun Activity.showAgain() {
         controllers.getValue(this).pause().stop().restart().start().resume()
         waitFor { true }
-    }
-
-    /**
-     * Opens the main screen's drawer by its toolbar button. Robolectric draws no frames, so the
-     * drawer's slide is moved on here, as each frame would.
-     */
-    fun MainActivity.openDrawer() {
-        click("Navigate up")
-        val drawer = findViewById<DrawerLayout>(R.id.drawerLayout)
-        waitFor { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.START) }
     }
 
     /**

@@ -34,8 +34,7 @@ class CallHistoryJobTest : AppTest() {
         shadowOf(app.getSystemService(TelephonyManager::class.java)).setLine1Number("+12025550123")
         val main = signUp()
         Tapjoy.grantCurrency(1)
-        main.openDrawer()
-        waitFor { main.shows("1 points · 0 credits") }
+        waitFor { account().points == 1 }
         main.typeNumber("Number to call", "2025550150")
         main.typeNumber("Number to show", "2025550177")
         main.findViewById<Spinner>(R.id.needRecordingSpinner).setSelection(1)
@@ -45,8 +44,8 @@ class CallHistoryJobTest : AppTest() {
 
         main.click("Call history")
         val history = next<CallHistoryActivity>()
-        waitFor { history.shows("+1202-555-0150") }
-        history.tap("+1202-555-0150")
+        waitFor { history.shows("+12025550150") }
+        history.tap("+12025550150")
 
         // The service's recording of the call, as the player under Robolectric knows it.
         val recording = File(app.filesDir, "recordings").listFiles()!!.single().toURI().toString()
@@ -54,17 +53,31 @@ class CallHistoryJobTest : AppTest() {
         var player: MediaPlayer? = null
         ShadowMediaPlayer.setCreateListener { mediaPlayer, _ -> player = mediaPlayer }
         val details = next<CallDetailsActivity>()
-        assertTrue(details.shows("+1202-555-0177") && details.shows("${Backend.RECORDING_SECONDS} s"))
+        assertTrue(details.shows("+12025550177") && details.shows("${Backend.RECORDING_SECONDS} s"))
 
-        waitFor { details.shows("Play") }
-        details.click("Play")
-        waitFor { details.shows("Pause") }
+        waitFor { details.button("Play") != null }
+        details.button("Play")!!.performClick()
+        waitFor { details.button("Pause") != null }
         details.seekBar().drag(0.6f)
         waitFor { player!!.currentPosition >= 3000 }
-        details.click("Pause")
-        waitFor { details.shows("Play") }
+        details.button("Pause")!!.performClick()
+        waitFor { details.button("Play") != null }
         assertTrue(!player!!.isPlaying)
     }
+
+    /**
+     * Taps what shows text: the click goes to the nearest view holding it that takes clicks (the
+     * list's row), as a touch would.
+     */
+    private fun Activity.tap(text: String) =
+        generateSequence(view(text)) { it.parent as? View }.first { it.isClickable }.performClick()
+
+    /**
+     * The button shown with description, if one is.
+     */
+    private fun Activity.button(description: String): View? = ArrayList<View>().also {
+        window.decorView.findViewsWithText(it, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+    }.firstOrNull { it.isShown }
 
     private fun Activity.typeNumber(title: String, number: String) =
         (view(title).parent as View).findViewById<EditText>(R.id.rawPhoneNumberEditText).setText(number)

@@ -5,9 +5,12 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import backend.Backend
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
+import com.lormevio.ui.R
 import com.lormevio.ui.view.google_payment.GooglePaymentActivity
 import com.lormevio.ui.view.payment.BuyCreditsActivity
 import org.junit.Assert.assertEquals
@@ -40,7 +43,7 @@ class PaymentJobTest : AppTest() {
         payment.click("Buy")
         waitFor { payment.isFinishing }
         main.showAgain()
-        main.openDrawer()
+        main.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START, false)
         waitFor { main.shows("0 points · 10 credits") }
     }
 

@@ -22,8 +22,7 @@ class SettingsJobTest : AppTest() {
     fun `settings show the account, request its e-mail's verification, refresh, and show what the user saved`() {
         val main = signUp()
         val pin = Backend.outbox.last { it.to == "ann@example.com" }.body.takeLast(6)
-        main.openDrawer()
-        main.tap("Settings")
+        main.drawer("Settings")
         val settings = next<SettingsActivity>()
         waitFor { settings.shows("E-mail: ann@example.com") }
         assertTrue(settings.shows("Access number: New York") && settings.shows("PIN: $pin"))
