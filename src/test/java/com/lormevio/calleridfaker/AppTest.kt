@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -45,8 +46,8 @@ abstract class AppTest {
 
     @Suppress("UNCHECKED_CAST")
     fun <A : Activity> start(intent: Intent): A =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<A>, intent).setup().get()
-            .also { waitFor { true } }
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<A>, intent).setup()
+            .also { controllers[it.get()] = it }.get().also { waitFor { true } }
 
     /**
      * The screen that the app opens next, started as the system would start it.
@@ -113,4 +114,20 @@ abstract class AppTest {
         waitFor { window.decorView.draw(Canvas()); findView(menu, item) != null }
         (findView(menu, item)!!.parent as View).performClick()
     }
+
+    private val controllers = mutableMapOf<Activity, ActivityController<*>>()
+
+    /**
+     * The screen shown again once those opened over it have closed: as the system does, it is
+     * paused and stopped, then restarted and resumed.
+     */
+    fun Activity.showAgain() {
+        controllers.getValue(this).pause().stop().restart().start().resume()
+        waitFor { true }
+    }
+
+    /**
+     * The message that a dialog shows.
+     */
+    fun Dialog.message() = findViewById<TextView>(android.R.id.message).text.toString()
 }
