@@ -307,8 +307,12 @@ public class PhoneAPI {
 	private Bitmap videoBitmap = null;
 	
 	void drawVideo() {
-	    if(videoView != null) {
+	    if(videoView != null && videoBitmap != null) {
 	        Canvas canvas = videoView.getHolder().lockCanvas();
+	        // Null while the surface is not ready: this frame is skipped.
+	        if(canvas == null) {
+	            return;
+	        }
 	        int h = videoView.getHeight();
 	        
 	        // Scales the whole bitmap to fill the view, whatever its aspect ratio.
@@ -375,6 +379,14 @@ public class PhoneAPI {
                 switchToBluetooth = false;
             }
             
+            // The receiver leaves the previous context before it joins the new one.
+            if (this.androidContext != null) {
+                try {
+                    this.androidContext.unregisterReceiver(blueToothStateListener);
+                } catch (IllegalArgumentException e) {
+                    Log.i("Dalnoria", "Bluetooth receiver was not registered");
+                }
+            }
             this.androidContext = androidContext;
             
             if (androidContext != null) {
@@ -387,11 +399,16 @@ public class PhoneAPI {
                     this.androidContext.registerReceiver(blueToothStateListener, 
                             new IntentFilter(BluetoothDevice.ACTION_ACL_DISCONNECTED));
                     // ACL broadcasts only report changes after registration, so the headset that
-                    // is already connected is read here from the profile state. Any exception in
-                    // this block, including from the Bluetooth lookup, leaves audioManager null,
-                    // and the speakerphone and volume methods then report failure.
-                    blueToothDeviceAvailable = BluetoothAdapter.getDefaultAdapter()
-                            .getProfileConnectionState(BluetoothHeadset.HEADSET)==BluetoothHeadset.STATE_CONNECTED;
+                    // is already connected is read here from the profile state. Without a
+                    // Bluetooth adapter or the permission to read it, no headset is taken as
+                    // connected. Any other exception in this block leaves audioManager null, and
+                    // the speakerphone and volume methods then report failure.
+                    try {
+                        blueToothDeviceAvailable = BluetoothAdapter.getDefaultAdapter()
+                                .getProfileConnectionState(BluetoothHeadset.HEADSET)==BluetoothHeadset.STATE_CONNECTED;
+                    } catch (Exception e) {
+                        blueToothDeviceAvailable = false;
+                    }
                     Log.i("Dalnoria", "Bluetooth device" +
                             (blueToothDeviceAvailable?" is ":" is not ")+"available");
                     
@@ -713,8 +730,10 @@ public class PhoneAPI {
                     } catch (Exception e) {
                         Log.i("Dalnoria", "Unable to switch to bluetooth device. "+e);
                         // Clears the SCO flag after a failed attempt so the next run sees SCO as
-                        // off and tries again.
-                        PhoneAPI.instance().audioManager.setBluetoothScoOn(false);
+                        // off and tries again. Without an audio manager there is no flag to clear.
+                        if(PhoneAPI.instance().audioManager != null) {
+                            PhoneAPI.instance().audioManager.setBluetoothScoOn(false);
+                        }
                     }
                 }
             }, 1000L, 1000L);

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 /**
  * Settings screen. It reports to its caller through the activity result: ACTION_PIN_CHANGED on
- * system back, and ACTION_ACC_RESET when the reset is confirmed.
+ * back, and ACTION_ACC_RESET when the reset is confirmed.
  */
 public class AppSettings extends Activity implements View.OnClickListener{
 
@@ -100,7 +100,7 @@ public class AppSettings extends Activity implements View.OnClickListener{
 	public void onBackPressed(){
 		Intent i = new Intent();
 		// The result must be set before finish() for the caller to receive the flag. The
-		// action-bar back path finishes without setting any result.
+		// action-bar back button comes here too.
 		i.putExtra(Constants.APP_SETTINGS.ACTION_PIN_CHANGED, mPinChanged);
 		setResult(RESULT_OK, i);
 		this.finish();
@@ -151,7 +151,7 @@ public class AppSettings extends Activity implements View.OnClickListener{
 			
 			@Override
 			public void onClick(View v) {
-				AppSettings.this.finish();
+				AppSettings.this.onBackPressed();
 			}
 		});
 	}

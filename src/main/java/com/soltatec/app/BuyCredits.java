@@ -437,6 +437,24 @@ public class BuyCredits extends Activity {
 	}
 	
 	@Override
+	protected void onPause() {
+		Util.pauseAdViews(mAdViewList);
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		Util.resumeAdviews(mAdViewList);
+	}
+
+	@Override
+	protected void onDestroy() {
+		Util.destroyAdViews(mAdViewList);
+		super.onDestroy();
+	}
+
+	@Override
 	protected void onStop() {
 
 		super.onStop();
@@ -620,7 +638,6 @@ public class BuyCredits extends Activity {
 
 		}
 
-		// client is built only inside this block.
 		if (mAccountInfo != null) {
 			JSONArray packagesArr = mAccountInfo.getPackagesDetails();
 			if (packagesArr != null) {
@@ -640,10 +657,10 @@ public class BuyCredits extends Activity {
 			mParseParams.put("hasCardOnFile", "" + mHasCardOnFile);
 
 			BMCLogger.Log(TAG, "mHasCardOnfile=" + mHasCardOnFile);
-
-	        client = new GoogleApiClient.Builder(this).addApi(AppIndex.API).build();
-			
 		}
+
+		// Built whatever the payload, as onStart and onStop use it.
+		client = new GoogleApiClient.Builder(this).addApi(AppIndex.API).build();
 
 	}
 

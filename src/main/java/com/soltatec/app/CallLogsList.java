@@ -107,6 +107,7 @@ public class CallLogsList extends Activity {
 		@Override
 		public void onException(Exception e) {
 			BMCLogger.Log(TAG, "onException::" + e);
+			mFetchInProgress = false;
 			Message m = Util.createMessage(HIDE_PROGRESS_BAR);
 			mUIHandler.sendMessage(m);
 		}
@@ -134,6 +135,7 @@ public class CallLogsList extends Activity {
 		public void onServerError(String msg, String result) {
 			// 1. Log the errorMessage
 			BMCLogger.Log(TAG, "onServerError::" + msg);
+			mFetchInProgress = false;
 			// 2. Hide progress bar
 			Message m = Util.createMessage(HIDE_PROGRESS_BAR);
 			mUIHandler.sendMessage(m);
@@ -328,8 +330,8 @@ public class CallLogsList extends Activity {
 	 */
 	private void fetchLogs(int start, int end) {
 		// Set before the request starts so that further scroll events at the bottom do not start a
-		// second request for the same range. It is cleared only once a page has been added to the
-		// list.
+		// second request for the same range. It is cleared once a page has been added to the list,
+		// or when the request fails, so that the next scroll asks for the same range again.
 		mFetchInProgress = true;
 		MagicSettings settings = MagicSettings.getInstance(getApplicationContext());
 		CallLogAPI api = new CallLogAPI(start, end, callback, settings);
