@@ -28,11 +28,13 @@ import com.lormevio.ui.view.settings.SettingsActivity
 import com.tapjoy.Tapjoy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboCursor
+import org.robolectric.shadows.ShadowDialog
 
 class MainJobTest : AppTest() {
 
@@ -52,11 +54,12 @@ class MainJobTest : AppTest() {
         waitFor { main.shows("0 points · 0 credits") }
         main.number("Number to call").setText("2025550123")
 
-        // The number to show is picked from the contacts, once the user lets the app read them.
+        // The number to show is picked from the contacts, once the user lets the app read them:
+        // a national number that begins with its country's code keeps its first digit.
         val contact = ContentUris.withAppendedId(Phone.CONTENT_URI, 7)
         shadowOf(app.contentResolver).setCursor(contact, RoboCursor().apply {
             setColumnNames(listOf(Phone.NUMBER))
-            setResults(arrayOf(arrayOf<Any>("+447700900123")))
+            setResults(arrayOf(arrayOf<Any>("+77012345678")))
         })
         (main.view("Number to show").parent as View).findViewById<View>(R.id.selectFromContactsButton).performClick()
         main.allow(Manifest.permission.READ_CONTACTS)
@@ -75,6 +78,14 @@ class MainJobTest : AppTest() {
         (terms.text as Spanned).getSpans(0, terms.length(), ClickableSpan::class.java).single().onClick(terms)
         assertEquals(Uri.parse(Backend.termsLink), started().data)
 
+        // Allowed to call but not to read the phone's state, the app places no call yet.
+        shadowOf(app).denyPermissions(Manifest.permission.READ_PHONE_STATE)
+        call.performClick()
+        main.allow(Manifest.permission.CALL_PHONE, denied = Manifest.permission.READ_PHONE_STATE)
+        val end = System.currentTimeMillis() + 2_000
+        waitFor { System.currentTimeMillis() > end }
+        assertNull(ShadowDialog.getLatestDialog())
+
         call.performClick()
         main.allow(Manifest.permission.CALL_PHONE)
         assertEquals("Not enough credits", dialog().findViewById<TextView>(android.R.id.message).text.toString())
@@ -87,7 +98,7 @@ class MainJobTest : AppTest() {
         assertEquals(Uri.parse("tel:" + Backend.accessNumbers.first().number), dialled.data)
         waitFor { main.shows("0 points · 0 credits") }
         val logged = account().calls.single()
-        assertEquals(listOf("+12025550123", "+447700900123", "Woman", true, false),
+        assertEquals(listOf("+12025550123", "+77012345678", "Woman", true, false),
             listOf(logged.to, logged.from, logged.voice, logged.record, logged.wifi))
     }
 
@@ -131,15 +142,17 @@ class MainJobTest : AppTest() {
         (findViewById<View>(R.id.termsAutoLinkTextView).parent as ViewGroup).getChildAt(1).performClick()
 
     /**
-     * The user allows what the app asks for, in the system's permission dialog.
+     * The user allows what the app asks for, in the system's permission dialog, but the denied one.
      */
-    private fun Activity.allow(permission: String) {
+    private fun Activity.allow(permission: String, denied: String? = null) {
         val dialog = started()
         val permissions = dialog.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
         assertTrue(permission in permissions)
-        shadowOf(app).grantPermissions(*permissions)
+        shadowOf(app).grantPermissions(*permissions.filter { it != denied }.toTypedArray())
         shadowOf(this).receiveResult(dialog, Activity.RESULT_OK, Intent()
             .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
-            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(permissions.size)))
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, permissions.map {
+                if (it == denied) PackageManager.PERMISSION_DENIED else PackageManager.PERMISSION_GRANTED
+            }.toIntArray()))
     }
 }

@@ -99,9 +99,12 @@ class ShowInterstitialUseCase @Inject constructor(
         }
         when (initialState) {
             is AdState.Loaded -> {
-                // Shown is published before showing, so a concurrent caller sees Shown and returns
-                // instead of showing the same ad twice.
-                adStateChannel.send(AdState.Shown())
+                // Shown replaces Loaded under the lock before showing, so a concurrent caller finds
+                // the ad no longer loaded and returns instead of showing the same ad twice.
+                synchronized(adStateChannel) {
+                    if (adStateChannel.value !is AdState.Loaded) return
+                    adStateChannel.offer(AdState.Shown())
+                }
                 // InterstitialAd.show must run on the main thread.
                 withContext(Dispatchers.Main) {
                     interstitialAd.show()
@@ -111,8 +114,9 @@ class ShowInterstitialUseCase @Inject constructor(
                 return
             }
         }
+        // Waits until the ad closes and the state moves on from Shown.
         adStateChannel.openSubscription().consume {
-            first { it is AdState.Shown }
+            first { it !is AdState.Shown }
         }
     }
 

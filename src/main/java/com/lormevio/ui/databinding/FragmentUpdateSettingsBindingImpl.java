@@ -56,7 +56,7 @@ public class FragmentUpdateSettingsBindingImpl extends FragmentUpdateSettingsBin
         // The 7 is the number of observed fields, local ids 0 to 6. It must match the ids passed
         // to updateLiveDataRegistration and switched on in onFieldChange.
         super(bindingComponent, root, 7
-            , (androidx.appcompat.widget.AppCompatSpinner) bindings[3]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[2]
             , (com.lormevio.ui.widget.ProgressLayout) bindings[7]
             );
         // The layout tags were only needed to find the views, so each is cleared once its view is
@@ -66,7 +66,7 @@ public class FragmentUpdateSettingsBindingImpl extends FragmentUpdateSettingsBin
         this.rootLayout.setTag(null);
         this.emailEditText = (androidx.appcompat.widget.AppCompatEditText) bindings[1];
         this.emailEditText.setTag(null);
-        this.mboundView3 = (com.lormevio.ui.widget.PhonePickerWidget) bindings[2];
+        this.mboundView3 = (com.lormevio.ui.widget.PhonePickerWidget) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.LinearLayout) bindings[4];
         this.mboundView4.setTag(null);

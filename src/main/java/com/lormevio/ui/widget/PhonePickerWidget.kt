@@ -31,7 +31,7 @@ class PhonePickerWidget @JvmOverloads constructor(
         )
         set(value) {
             findViewById<CountryCodePicker>(R.id.countryCodePicker).fullNumber =
-                if (value.value.startsWith("+") || value.value.startsWith(value.countryIso ?: "+")) {
+                if (value.value.startsWith("+")) {
                     value.value
                 } else {
                     value.countryIso + value.value

@@ -54,10 +54,9 @@ class MediaPlayerWrapper @Inject constructor(callLog: CallLog) : CoroutineScope 
                 if (state.value == MediaPlayerState.Playing) {
                     try {
                         val currentTimestamp = SongTimestamp(mediaPlayer.currentPosition)
-                        // Gives zero or a negative value: at position 30000 of 120000 ms it is
-                        // -90000.
+                        // At position 30000 of 120000 ms it is 90000.
                         val timeLeft =
-                            SongTimestamp(mediaPlayer.currentPosition - mediaPlayer.duration)
+                            SongTimestamp(mediaPlayer.duration - mediaPlayer.currentPosition)
 
                         // postValue is used because this loop runs on Dispatchers.Default. The
                         // value is never null because it is set when the field is created.
@@ -96,7 +95,7 @@ class MediaPlayerWrapper @Inject constructor(callLog: CallLog) : CoroutineScope 
                     }
                     MediaPlayerState.Paused -> throw IllegalStateException("Can't move from Prepared state to Paused")
                     MediaPlayerState.Stopped -> {
-                        mediaPlayer.start()
+                        // Not playing, so there is nothing to stop.
                     }
                     else -> {}
                 }

@@ -163,12 +163,13 @@ class MainFragment : DaggerFragment() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        // Only the first grant result is checked; if it was granted, every requested permission is
-        // added to the published set.
+        // Only the first grant result decides whether the set is published again; only the
+        // permissions that were granted are added to it.
         if (requestCode == REQUEST_PERMISSION && grantResults.isNotEmpty() && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
             // Adds the granted permissions to the current set and publishes it again
             GlobalScope.launch {
-                val result = viewModel.permissionChannel.consume { first() }.plus(permissions)
+                val result = viewModel.permissionChannel.consume { first() }
+                    .plus(permissions.filterIndexed { i, _ -> grantResults[i] == PackageManager.PERMISSION_GRANTED })
                 viewModel.permissionChannel.send(result)
             }
         }

@@ -77,6 +77,26 @@ class CallDetailsViewModelTest {
         idle()
         assertEquals(MediaPlayerState.Playing, vm.playerState.value)
         assertEquals(0, player.currentPositionRaw)
+
+        // While it plays, the screen shows the time played and the time left.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        Thread.sleep(1_200)
+        idle()
+        assertEquals(10_000, vm.mediaProgress.value!!.currentDuration.value)
+        assertEquals(50_000, vm.mediaProgress.value!!.leftDuration.value)
+    }
+
+    @Test
+    fun aPreparedRecordingAskedToStopDoesNotStartPlaying() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        val vm = viewModel(Recording.Filled(url))
+        idle()
+        assertEquals(MediaPlayerState.Prepared, vm.playerState.value)
+
+        wrapper.applyState(MediaPlayerState.Stopped)
+        idle()
+        assertEquals(MediaPlayerState.Stopped, vm.playerState.value)
+        assertEquals(ShadowMediaPlayer.State.PREPARED, player.state)
     }
 
     @Test
