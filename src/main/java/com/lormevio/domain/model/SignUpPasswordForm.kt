@@ -12,3 +12,18 @@ data class SignUpPasswordForm(
     val email: String,
     val password: String
 ) : Parcelable
+
+/**
+ * Only email is carried over; the other eight fields are set to empty strings, never null.
+ */
+fun SignUpPasswordForm.toSignUpForm() = SignUpForm(
+    firstName = "",
+    lastName = "",
+    email = email,
+    phoneNumber = "",
+    address = "",
+    city = "",
+    state = "",
+    zipCode = "",
+    countryCode = ""
+)

@@ -1,1 +1,0 @@
-package com.lormevio.domain.model
