@@ -83,7 +83,7 @@ import com.lormevio.calleridfaker.di.module.SignUpConfirmEmailFragmentModule_Pro
 import com.lormevio.calleridfaker.di.module.SignUpPassCodeFragmentModule;
 import com.lormevio.calleridfaker.di.module.SignUpPassCodeFragmentModule_ProvideEmailFactory;
 import com.lormevio.calleridfaker.di.module.SignUpTermsFragmentModule;
-import com.lormevio.calleridfaker.di.module.SignUpTermsFragmentModule_ProvideEmailFactory;
+import com.lormevio.calleridfaker.di.module.SignUpTermsFragmentModule_ProvideFormFactory;
 import com.lormevio.calleridfaker.di.module.TapJoyModule;
 import com.lormevio.calleridfaker.di.module.TapJoyModule_ProvideTapJoy$app_bluffMyCallReleaseFactory;
 import com.lormevio.data.storage.AccountStorage_Factory;
@@ -2259,7 +2259,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<SignUpTermsFragment> seedInstanceProvider;
 
-    private Provider<SignUpPasswordForm> provideEmailProvider;
+    private Provider<SignUpPasswordForm> provideFormProvider;
 
     private SignUpTermsViewModel_Factory signUpTermsViewModelProvider;
 
@@ -2277,8 +2277,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.signUpByPasscodeUseCaseProvider = SignUpByPasscodeUseCase_Factory.create((Provider) bsdClientStorageProvider, (Provider) deviceStorageProvider, provideAccountRepositoryProvider);
       this.getTermsLinkUseCaseProvider = GetTermsLinkUseCase_Factory.create((Provider) bsdClientStorageProvider);
       this.seedInstanceProvider = InstanceFactory.<SignUpTermsFragment>create(builder.seedInstance);
-      this.provideEmailProvider = DoubleCheck.provider(SignUpTermsFragmentModule_ProvideEmailFactory.create(builder.signUpTermsFragmentModule, seedInstanceProvider));
-      this.signUpTermsViewModelProvider = SignUpTermsViewModel_Factory.create(signUpByPasscodeUseCaseProvider, getTermsLinkUseCaseProvider, provideEmailProvider);
+      this.provideFormProvider = DoubleCheck.provider(SignUpTermsFragmentModule_ProvideFormFactory.create(builder.signUpTermsFragmentModule, seedInstanceProvider));
+      this.signUpTermsViewModelProvider = SignUpTermsViewModel_Factory.create(signUpByPasscodeUseCaseProvider, getTermsLinkUseCaseProvider, provideFormProvider);
     }
 
     @Override

@@ -10,10 +10,9 @@ import dagger.Provides
 class SignUpTermsFragmentModule {
 
     /**
-     * The e-mail and passcode to sign up with (the method keeps the name that the checked-in
-     * factory calls).
+     * The e-mail and passcode to sign up with.
      */
     @Provides
     @PerActivity
-    fun provideEmail(fragment: SignUpTermsFragment): SignUpPasswordForm = fragment.form
+    fun provideForm(fragment: SignUpTermsFragment): SignUpPasswordForm = fragment.form
 }

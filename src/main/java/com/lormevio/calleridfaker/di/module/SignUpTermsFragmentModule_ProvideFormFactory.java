@@ -9,15 +9,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Binds SignUpPasswordForm, the value returned by provideEmail for a SignUpTermsFragment. Each
+ * Binds SignUpPasswordForm, the value returned by provideForm for a SignUpTermsFragment. Each
  * get() repeats the fragment lookup and the module call.
  */
-public final class SignUpTermsFragmentModule_ProvideEmailFactory implements Factory<SignUpPasswordForm> {
+public final class SignUpTermsFragmentModule_ProvideFormFactory implements Factory<SignUpPasswordForm> {
   private final SignUpTermsFragmentModule module;
 
   private final Provider<SignUpTermsFragment> fragmentProvider;
 
-  public SignUpTermsFragmentModule_ProvideEmailFactory(SignUpTermsFragmentModule module,
+  public SignUpTermsFragmentModule_ProvideFormFactory(SignUpTermsFragmentModule module,
       Provider<SignUpTermsFragment> fragmentProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
@@ -32,18 +32,18 @@ public final class SignUpTermsFragmentModule_ProvideEmailFactory implements Fact
       Provider<SignUpTermsFragment> fragmentProvider) {
     // The fragment is resolved at call time, so it must be obtainable whenever this factory is
     // used.
-    return proxyProvideEmail(module, fragmentProvider.get());
+    return proxyProvideForm(module, fragmentProvider.get());
   }
 
-  public static SignUpTermsFragmentModule_ProvideEmailFactory create(
+  public static SignUpTermsFragmentModule_ProvideFormFactory create(
       SignUpTermsFragmentModule module,
       Provider<SignUpTermsFragment> fragmentProvider) {
-    return new SignUpTermsFragmentModule_ProvideEmailFactory(module, fragmentProvider);
+    return new SignUpTermsFragmentModule_ProvideFormFactory(module, fragmentProvider);
   }
 
-  public static SignUpPasswordForm proxyProvideEmail(SignUpTermsFragmentModule instance,
+  public static SignUpPasswordForm proxyProvideForm(SignUpTermsFragmentModule instance,
       SignUpTermsFragment fragment) {
     // A null form throws NullPointerException instead of being injected.
-    return Preconditions.checkNotNull(instance.provideEmail(fragment), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideForm(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
