@@ -135,7 +135,7 @@ public class BuyCredits extends Activity {
 			}
 
 		}
-	};;
+	};
 
 	private OnClickListener handle_month = new View.OnClickListener() {
 		@Override
@@ -425,9 +425,9 @@ public class BuyCredits extends Activity {
 		RelativeLayout rlTopAd = (RelativeLayout) findViewById(R.id.calllogs_list_ads_top);
 		SharedPreferences prefs = getPreferences(MODE_PRIVATE);
 		// A missing launch count defaults to 2. Even counts take the first branch.
-		int myNumber = prefs.getInt("launchCount", 2);
+		int launchCount = prefs.getInt("launchCount", 2);
 
-		if (myNumber % 2 == 0) {
+		if (launchCount % 2 == 0) {
 			topAdView = Util.buildAddRequest(this, rlTopAd, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 			mAdViewList.add(topAdView);
 		} else {
@@ -741,20 +741,20 @@ public class BuyCredits extends Activity {
 
 	private void processTransaction(HashMap<String, String> paramsMap) {
 
-		BuyCreditsAPI API = new BuyCreditsAPI(mBuyCreditsCallback, mSettings);
+		BuyCreditsAPI api = new BuyCreditsAPI(mBuyCreditsCallback, mSettings);
 
 		// The transaction type follows mUsingNewCard, not mHasCardOnFile.
 		if (mUsingNewCard == true) {
-			API.setTransactionType(TransactionType.NEW_CARD);
+			api.setTransactionType(TransactionType.NEW_CARD);
 			mParseParams.put("CARD_TYPE", "NEW");
 		} else {
-			API.setTransactionType(TransactionType.EXISTING_CARD);
+			api.setTransactionType(TransactionType.EXISTING_CARD);
 			mParseParams.put("CARD_TYPE", "EXISTING");
 		}
 
-		API.setParameters(paramsMap);
+		api.setParameters(paramsMap);
 
-		API.execute();
+		api.execute();
 
 	}
 
