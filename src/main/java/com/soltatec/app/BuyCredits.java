@@ -710,25 +710,17 @@ public class BuyCredits extends Activity {
 			if (requestCode == 3) {
 
 				if (data != null) {
-					String country_code, key;
-					key = data.getStringExtra("selected_value");
-					country_code = data.getStringExtra("value_code");
-
-					mBtCountry.setText(key);
+					mBtCountry.setText(data.getStringExtra("selected_value"));
 				}
 			} else if (requestCode == 1) {
 
 				if (data != null) {
-					String mm = data.getStringExtra("selected_value");
-					String month = data.getStringExtra("value_code");
-					mBtCCMonth.setText(mm);
+					mBtCCMonth.setText(data.getStringExtra("selected_value"));
 				}
 
 			} else if (requestCode == 2) {
 				if (data != null) {
-					String yy = data.getStringExtra("selected_value");
-					String year = data.getStringExtra("value_code");
-					mBtCCYear.setText(yy);
+					mBtCCYear.setText(data.getStringExtra("selected_value"));
 				}
 			}
 
