@@ -530,14 +530,14 @@ public class BuyCredits extends Activity {
 		// The PayPal instance lives beyond this activity. Language, fee payer and shipping are
 		// applied only on the first initialisation.
 		if (pp == null) {  // Test to see if the library is already initialized
-			pp = PayPal.initWithAppID(this, "YOUR_PAYPAL_APP_ID", 0);
+			pp = PayPal.initWithAppID(this, "YOUR_PAYPAL_APP_ID", PayPal.ENV_SANDBOX);
 
 			pp.setLanguage("en_US"); // Sets the language for the library.
-			pp.setFeesPayer(0);
+			pp.setFeesPayer(PayPal.FEEPAYER_EACHRECEIVER);
 			pp.setShippingEnabled(false);
 		}
 
-		CheckoutButton btnPay = pp.getCheckoutButton(this, 2, 0);
+		CheckoutButton btnPay = pp.getCheckoutButton(this, PayPal.BUTTON_278x43, CheckoutButton.TEXT_PAY);
 		buttonsLayout.addView(btnPay);
 
 		// The credit card button and the PayPal button toggle between the two payment layouts.
@@ -564,7 +564,7 @@ public class BuyCredits extends Activity {
 			    newPayment.setCurrencyType("USD");
 			    newPayment.setRecipient("payments@merchant.example");
 			    newPayment.setSubtotal(new BigDecimal(10));
-			    newPayment.setPaymentType(1);
+			    newPayment.setPaymentType(PayPal.PAYMENT_TYPE_SERVICE);
 			}
 		});
 
