@@ -243,9 +243,9 @@ public class AppSettings extends Activity implements View.OnClickListener{
 		text.setText(this.getString(R.string.reset_confirm1) + this.getString(R.string.reset_confirm2));
 		AlertDialog.Builder alert = new AlertDialog.Builder(new ContextThemeWrapper(this, R.style.CustomDialog)).setView(alertLayout);
 		final AlertDialog dialog = alert.create();
-		// Go by the ids, not the variable names: logout_alert_bt_cancel only dismisses the dialog.
-		Button okay = (Button) alertLayout.findViewById(R.id.logout_alert_bt_cancel);
-		okay.setOnClickListener(new View.OnClickListener() {
+		// logout_alert_bt_cancel only dismisses the dialog.
+		Button cancelButton = (Button) alertLayout.findViewById(R.id.logout_alert_bt_cancel);
+		cancelButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -253,9 +253,9 @@ public class AppSettings extends Activity implements View.OnClickListener{
 			}
 		});
 		// logout_alert_bt_logout is relabelled as reset and is the confirming button.
-		final Button cancel = (Button) alertLayout.findViewById(R.id.logout_alert_bt_logout);
-		cancel.setText(R.string.reset);
-		cancel.setOnClickListener(new View.OnClickListener() {
+		final Button resetButton = (Button) alertLayout.findViewById(R.id.logout_alert_bt_logout);
+		resetButton.setText(R.string.reset);
+		resetButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
