@@ -87,15 +87,9 @@ public class CallLogsList extends Activity {
 				mNothingToFetchMsgIsDisplayed = true;
 				// Fades the notice from opaque to transparent. The view stays VISIBLE until the
 				// delayed task in noCallLogsToFetch hides it.
-				Animation animation1 = new AlphaAnimation(1.0f, 0.0f); // to
-																		// change
-																		// visibility
-																		// from
-																		// visible
-																		// to
-																		// invisible
-				animation1.setDuration(3000);
-				mTvActionBarMsg.startAnimation(animation1);
+				Animation fadeOut = new AlphaAnimation(1.0f, 0.0f); // to change visibility from visible to invisible
+				fadeOut.setDuration(3000);
+				mTvActionBarMsg.startAnimation(fadeOut);
 				break;
 			}
 			// Returning false lets the Handler's own handleMessage run after this callback.
