@@ -495,7 +495,7 @@ public final class Util {
 		// All of the shared-preference helpers use the same "new_settings" file in private mode,
 		// so string and boolean keys share one namespace.
 		SharedPreferences pref = context.getSharedPreferences(
-				"new_settings", 0);
+				"new_settings", Context.MODE_PRIVATE);
 		// A missing key gives "", never null.
 		value = pref.getString(key, "");
 		return value;
@@ -509,7 +509,7 @@ public final class Util {
 	 */
 	public static void writeToSharedPref(String key, String value, Context ctx) {
 		SharedPreferences storepref = ctx.getSharedPreferences(
-				"new_settings", 0);
+				"new_settings", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = storepref.edit();
 		editor.putString(key, value);
 		// commit writes synchronously, and its success flag is ignored.
@@ -525,7 +525,7 @@ public final class Util {
 	public static boolean getBoolSharedPref(String key, Context context) {
 		Boolean value = false;
 		SharedPreferences pref = context.getSharedPreferences(
-				"new_settings", 0);
+				"new_settings", Context.MODE_PRIVATE);
 		// A missing key reads as false.
 		value = pref.getBoolean(key, false);
 		return value;
@@ -540,7 +540,7 @@ public final class Util {
 	public static void writeBoolSharedPref(String key, boolean value,
 			Context ctx) {
 		SharedPreferences storepref = ctx.getSharedPreferences(
-				"new_settings", 0);
+				"new_settings", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = storepref.edit();
 		editor.putBoolean(key, value);
 		editor.commit();
