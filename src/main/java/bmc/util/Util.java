@@ -100,25 +100,25 @@ public final class Util {
 	public static HashMap<String, String> getContactNumber(Intent data,Activity act) {
 		Uri contactData = data.getData();
 		HashMap<String, String> map = new HashMap<String, String>();
-        ContactAccessor mContactAccessor = ContactAccessor.getInstance();
+        ContactAccessor contactAccessor = ContactAccessor.getInstance();
 		BMCLogger.Log(TAG,"contact data : " + contactData.toString());
 		// managedQuery and startManagingCursor tie both cursors to the activity lifecycle, so they
 		// are not closed here. Only the first row of the picked contact is used to find its
 		// numbers.
 		Cursor c = act.managedQuery(contactData, null, null, null, null);
 		if (c.moveToFirst()) {
-			String foreignKey = mContactAccessor.getForeignKey(c);
-			Cursor cc = mContactAccessor.getCursorForNumber(
+			String foreignKey = contactAccessor.getForeignKey(c);
+			Cursor cc = contactAccessor.getCursorForNumber(
 					act.getContentResolver(), foreignKey);
 			act.startManagingCursor(cc);
 			// If contact exists
 			if (cc.moveToFirst()) {
 				do {
 					String number = cc.getString(cc
-							.getColumnIndexOrThrow(mContactAccessor
+							.getColumnIndexOrThrow(contactAccessor
 									.getNumberField()));
 					String type = cc.getString(cc
-							.getColumnIndexOrThrow(mContactAccessor
+							.getColumnIndexOrThrow(contactAccessor
 									.getTypeField()));
 					// Keys are the raw numbers, so when a number repeats only the type label of
 					// its first row is kept.
