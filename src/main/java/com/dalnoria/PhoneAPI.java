@@ -313,8 +313,6 @@ public class PhoneAPI {
 	        if(canvas == null) {
 	            return;
 	        }
-	        int h = videoView.getHeight();
-	        
 	        // Scales the whole bitmap to fill the view, whatever its aspect ratio.
 	        canvas.drawBitmap(videoBitmap, null, new RectF(0, 0, videoView.getWidth(), videoView.getHeight()), null);
 	        videoView.getHolder().unlockCanvasAndPost(canvas);
@@ -671,7 +669,7 @@ public class PhoneAPI {
     /**
      * Sets the rotation of outgoing video frames
      */
-    native void setOutgoingVideoRotation(int d);
+    native void setOutgoingVideoRotation(int rotationId);
 	
 	
 	//
