@@ -177,7 +177,7 @@ public class BuyCredits extends Activity {
 	private OnClickListener mBuyListener = new View.OnClickListener() {
 
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View v) {
 
 			BMCLogger.Log(TAG, "BuyListener::usingNewCard=" + mUsingNewCard);
 
