@@ -100,25 +100,25 @@ public final class Util {
 	public static HashMap<String, String> getContactNumber(Intent data,Activity act) {
 		Uri contactData = data.getData();
 		HashMap<String, String> map = new HashMap<String, String>();
-        ContactAccessor mContactAccessor = ContactAccessor.getInstance();
+        ContactAccessor contactAccessor = ContactAccessor.getInstance();
 		BMCLogger.Log(TAG,"contact data : " + contactData.toString());
 		// managedQuery and startManagingCursor tie both cursors to the activity lifecycle, so they
 		// are not closed here. Only the first row of the picked contact is used to find its
 		// numbers.
 		Cursor c = act.managedQuery(contactData, null, null, null, null);
 		if (c.moveToFirst()) {
-			String foreignKey = mContactAccessor.getForeignKey(c);
-			Cursor cc = mContactAccessor.getCursorForNumber(
+			String foreignKey = contactAccessor.getForeignKey(c);
+			Cursor cc = contactAccessor.getCursorForNumber(
 					act.getContentResolver(), foreignKey);
 			act.startManagingCursor(cc);
 			// If contact exists
 			if (cc.moveToFirst()) {
 				do {
 					String number = cc.getString(cc
-							.getColumnIndexOrThrow(mContactAccessor
+							.getColumnIndexOrThrow(contactAccessor
 									.getNumberField()));
 					String type = cc.getString(cc
-							.getColumnIndexOrThrow(mContactAccessor
+							.getColumnIndexOrThrow(contactAccessor
 									.getTypeField()));
 					// Keys are the raw numbers, so when a number repeats only the type label of
 					// its first row is kept.
@@ -495,7 +495,7 @@ public final class Util {
 		// All of the shared-preference helpers use the same "new_settings" file in private mode,
 		// so string and boolean keys share one namespace.
 		SharedPreferences pref = context.getSharedPreferences(
-				"new_settings", 0);
+				"new_settings", Context.MODE_PRIVATE);
 		// A missing key gives "", never null.
 		value = pref.getString(key, "");
 		return value;
@@ -509,7 +509,7 @@ public final class Util {
 	 */
 	public static void writeToSharedPref(String key, String value, Context ctx) {
 		SharedPreferences storepref = ctx.getSharedPreferences(
-				"new_settings", 0);
+				"new_settings", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = storepref.edit();
 		editor.putString(key, value);
 		// commit writes synchronously, and its success flag is ignored.
@@ -525,7 +525,7 @@ public final class Util {
 	public static boolean getBoolSharedPref(String key, Context context) {
 		Boolean value = false;
 		SharedPreferences pref = context.getSharedPreferences(
-				"new_settings", 0);
+				"new_settings", Context.MODE_PRIVATE);
 		// A missing key reads as false.
 		value = pref.getBoolean(key, false);
 		return value;
@@ -540,7 +540,7 @@ public final class Util {
 	public static void writeBoolSharedPref(String key, boolean value,
 			Context ctx) {
 		SharedPreferences storepref = ctx.getSharedPreferences(
-				"new_settings", 0);
+				"new_settings", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = storepref.edit();
 		editor.putBoolean(key, value);
 		editor.commit();

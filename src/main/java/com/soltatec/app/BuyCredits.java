@@ -135,7 +135,7 @@ public class BuyCredits extends Activity {
 			}
 
 		}
-	};;
+	};
 
 	private OnClickListener handle_month = new View.OnClickListener() {
 		@Override
@@ -177,7 +177,7 @@ public class BuyCredits extends Activity {
 	private OnClickListener mBuyListener = new View.OnClickListener() {
 
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View v) {
 
 			BMCLogger.Log(TAG, "BuyListener::usingNewCard=" + mUsingNewCard);
 
@@ -425,9 +425,9 @@ public class BuyCredits extends Activity {
 		RelativeLayout rlTopAd = (RelativeLayout) findViewById(R.id.calllogs_list_ads_top);
 		SharedPreferences prefs = getPreferences(MODE_PRIVATE);
 		// A missing launch count defaults to 2. Even counts take the first branch.
-		int myNumber = prefs.getInt("launchCount", 2);
+		int launchCount = prefs.getInt("launchCount", 2);
 
-		if (myNumber % 2 == 0) {
+		if (launchCount % 2 == 0) {
 			topAdView = Util.buildAddRequest(this, rlTopAd, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 			mAdViewList.add(topAdView);
 		} else {
@@ -530,14 +530,14 @@ public class BuyCredits extends Activity {
 		// The PayPal instance lives beyond this activity. Language, fee payer and shipping are
 		// applied only on the first initialisation.
 		if (pp == null) {  // Test to see if the library is already initialized
-			pp = PayPal.initWithAppID(this, "YOUR_PAYPAL_APP_ID", 0);
+			pp = PayPal.initWithAppID(this, "YOUR_PAYPAL_APP_ID", PayPal.ENV_SANDBOX);
 
 			pp.setLanguage("en_US"); // Sets the language for the library.
-			pp.setFeesPayer(0);
+			pp.setFeesPayer(PayPal.FEEPAYER_EACHRECEIVER);
 			pp.setShippingEnabled(false);
 		}
 
-		CheckoutButton btnPay = pp.getCheckoutButton(this, 2, 0);
+		CheckoutButton btnPay = pp.getCheckoutButton(this, PayPal.BUTTON_278x43, CheckoutButton.TEXT_PAY);
 		buttonsLayout.addView(btnPay);
 
 		// The credit card button and the PayPal button toggle between the two payment layouts.
@@ -564,7 +564,7 @@ public class BuyCredits extends Activity {
 			    newPayment.setCurrencyType("USD");
 			    newPayment.setRecipient("payments@merchant.example");
 			    newPayment.setSubtotal(new BigDecimal(10));
-			    newPayment.setPaymentType(1);
+			    newPayment.setPaymentType(PayPal.PAYMENT_TYPE_SERVICE);
 			}
 		});
 
@@ -710,25 +710,17 @@ public class BuyCredits extends Activity {
 			if (requestCode == 3) {
 
 				if (data != null) {
-					String country_code, key;
-					key = data.getStringExtra("selected_value");
-					country_code = data.getStringExtra("value_code");
-
-					mBtCountry.setText(key);
+					mBtCountry.setText(data.getStringExtra("selected_value"));
 				}
 			} else if (requestCode == 1) {
 
 				if (data != null) {
-					String mm = data.getStringExtra("selected_value");
-					String month = data.getStringExtra("value_code");
-					mBtCCMonth.setText(mm);
+					mBtCCMonth.setText(data.getStringExtra("selected_value"));
 				}
 
 			} else if (requestCode == 2) {
 				if (data != null) {
-					String yy = data.getStringExtra("selected_value");
-					String year = data.getStringExtra("value_code");
-					mBtCCYear.setText(yy);
+					mBtCCYear.setText(data.getStringExtra("selected_value"));
 				}
 			}
 
@@ -741,20 +733,20 @@ public class BuyCredits extends Activity {
 
 	private void processTransaction(HashMap<String, String> paramsMap) {
 
-		BuyCreditsAPI API = new BuyCreditsAPI(mBuyCreditsCallback, mSettings);
+		BuyCreditsAPI api = new BuyCreditsAPI(mBuyCreditsCallback, mSettings);
 
 		// The transaction type follows mUsingNewCard, not mHasCardOnFile.
 		if (mUsingNewCard == true) {
-			API.setTransactionType(TransactionType.NEW_CARD);
+			api.setTransactionType(TransactionType.NEW_CARD);
 			mParseParams.put("CARD_TYPE", "NEW");
 		} else {
-			API.setTransactionType(TransactionType.EXISTING_CARD);
+			api.setTransactionType(TransactionType.EXISTING_CARD);
 			mParseParams.put("CARD_TYPE", "EXISTING");
 		}
 
-		API.setParameters(paramsMap);
+		api.setParameters(paramsMap);
 
-		API.execute();
+		api.execute();
 
 	}
 
