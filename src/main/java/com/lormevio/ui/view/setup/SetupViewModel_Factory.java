@@ -75,9 +75,9 @@ public final class SetupViewModel_Factory implements Factory<SetupViewModel> {
   /**
    * For callers that already hold the dependencies; the providers are bypassed entirely.
    */
-  public static SetupViewModel newSetupViewModel(SignUpByEmailUseCase subeuc,
-      SignInByPinUseCase sibpuc, GetSupportInfoUseCase gsiuc, Context context,
-      MessageHelper helper, GetSupportEmailUseCase gseuc) {
-    return new SetupViewModel(subeuc, sibpuc, gsiuc, context, helper, gseuc);
+  public static SetupViewModel newSetupViewModel(SignUpByEmailUseCase signUpByEmailUseCase,
+      SignInByPinUseCase signInByPinUseCase, GetSupportInfoUseCase getSupportInfoUseCase, Context context,
+      MessageHelper messageHelper, GetSupportEmailUseCase getSupportEmailUseCase) {
+    return new SetupViewModel(signUpByEmailUseCase, signInByPinUseCase, getSupportInfoUseCase, context, messageHelper, getSupportEmailUseCase);
   }
 }
