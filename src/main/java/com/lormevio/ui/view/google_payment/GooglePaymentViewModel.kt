@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 class GooglePaymentViewModel @Inject constructor(
     private val getPackagesUseCase: GetPackagesUseCase,
-    private val googlePaymentUseCase: ProcessGooglePaymentUseCase,
+    private val processGooglePaymentUseCase: ProcessGooglePaymentUseCase,
     private val getTermsLinkUseCase: GetTermsLinkUseCase
 ) : CoroutineScopedViewModel() {
     val packages: MutableLiveData<List<CreditsPackage>> = mutable<List<CreditsPackage>>(emptyList())
@@ -69,7 +69,7 @@ class GooglePaymentViewModel @Inject constructor(
             try {
                 // If no package is selected, the !! throws inside the try, so that failure reaches
                 // errorEvent like any payment error.
-                googlePaymentUseCase(selectedItem.value!!.packageId)
+                processGooglePaymentUseCase(selectedItem.value!!.packageId)
                 successEvent.postValue(Event(Unit))
             } catch (ex: Exception) {
                 errorEvent.postValue(Event(ex))

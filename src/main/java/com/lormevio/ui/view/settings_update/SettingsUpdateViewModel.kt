@@ -24,23 +24,23 @@ import kotlinx.coroutines.launch
  * The settings form, filled with the account being edited.
  */
 class SettingsUpdateViewModel @Inject constructor(
-    userAccount: SettingsUserAccount,
+    settingsUserAccount: SettingsUserAccount,
     private val getAccessNumbersUseCase: GetAccessNumbersUseCase,
     private val updateUserSettingsUseCase: UpdateUserSettingsUseCase,
     private val updateUserPasswordUseCase: UpdateUserPasswordUseCase,
-    @Named("ProfileType") userType: ProfileType
+    @Named("ProfileType") profileType: ProfileType
 ) : CoroutineScopedViewModel() {
 
     val isLoading = mutable(false)
-    val emailField = mutable(userAccount.userAccount.email)
-    val phoneNumberField = mutable(userAccount.localPhoneNumber)
+    val emailField = mutable(settingsUserAccount.userAccount.email)
+    val phoneNumberField = mutable(settingsUserAccount.localPhoneNumber)
     val accessNumberList = mutable<List<AccessNumber>>(listOf())
-    val accessNumber = mutable(userAccount.accessNumber)
+    val accessNumber = mutable(settingsUserAccount.accessNumber)
     val passwordField = mutable("")
     /**
      * Only a profile that signs in with a passcode has one to change.
      */
-    val passcodeNeeded: LiveData<Boolean> = readonly(userType is ProfileType.New)
+    val passcodeNeeded: LiveData<Boolean> = readonly(profileType is ProfileType.New)
 
     val successEvent = event<Unit>()
     val errorEvent = event<Exception>()

@@ -65,13 +65,13 @@ public final class SettingsUpdateViewModel_Factory implements Factory<SettingsUp
   }
 
   /**
-   * Parameters are named userAccount and userType here but sit in the same positions as the
-   * provider arguments above. Keep the two paths aligned when the constructor changes.
+   * Parameters sit in the same positions as the provider arguments above. Keep the two paths
+   * aligned when the constructor changes.
    */
   public static SettingsUpdateViewModel newSettingsUpdateViewModel(
-      SettingsUserAccount userAccount, GetAccessNumbersUseCase getAccessNumbersUseCase,
+      SettingsUserAccount settingsUserAccount, GetAccessNumbersUseCase getAccessNumbersUseCase,
       UpdateUserSettingsUseCase updateUserSettingsUseCase,
-      UpdateUserPasswordUseCase updateUserPasswordUseCase, ProfileType userType) {
-    return new SettingsUpdateViewModel(userAccount, getAccessNumbersUseCase, updateUserSettingsUseCase, updateUserPasswordUseCase, userType);
+      UpdateUserPasswordUseCase updateUserPasswordUseCase, ProfileType profileType) {
+    return new SettingsUpdateViewModel(settingsUserAccount, getAccessNumbersUseCase, updateUserSettingsUseCase, updateUserPasswordUseCase, profileType);
   }
 }
