@@ -107,7 +107,7 @@ class MainViewModel @Inject constructor(
     val permissionChannel = ConflatedBroadcastChannel<Set<String>>(emptySet())
 
     init {
-        rewardUseCase.onPointsRewarded = MainViewModel2(this)
+        rewardUseCase.onPointsRewarded = MainViewModelPointsRewarded(this)
         perform { userPhoneNumber.postValue(getLocalPhoneNumberUseCase()) }
         perform { updateUserBalance() }
         perform { purchaseEnabled.postValue(isPurchaseEnabledUseCase()) }

@@ -5,14 +5,14 @@ import com.lormevio.domain.model.PhoneNumber
 
 internal object MainViewModelCanCall : Function<Triple<PhoneNumber.PhoneNumberWithCountryCode?, PhoneNumber.PhoneNumberWithCountryCode?, Boolean?>, Boolean> {
     override fun apply(triple: Triple<PhoneNumber.PhoneNumberWithCountryCode?, PhoneNumber.PhoneNumberWithCountryCode?, Boolean?>): Boolean {
-        val contactCountryCallingCode = triple.first
-        val contactPhoneNumber = triple.second
+        val callToPhoneNumber = triple.first
+        val callFromPhoneNumber = triple.second
         // The result is true only if the flag is true and both values are longer than five
         // characters. For example, "123456" passes and "12345" fails.
         return when {
             triple.third != true -> false
-            contactCountryCallingCode?.value.isNullOrBlank() || contactCountryCallingCode?.value!!.length <= 5 -> false
-            contactPhoneNumber?.value.isNullOrBlank() || contactPhoneNumber?.value!!.length <= 5 -> false
+            callToPhoneNumber?.value.isNullOrBlank() || callToPhoneNumber?.value!!.length <= 5 -> false
+            callFromPhoneNumber?.value.isNullOrBlank() || callFromPhoneNumber?.value!!.length <= 5 -> false
             else -> true
         }
     }

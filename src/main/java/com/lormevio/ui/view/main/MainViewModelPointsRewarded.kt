@@ -3,7 +3,7 @@ package com.lormevio.ui.view.main
 import com.lormevio.domain.model.Points
 import kotlinx.coroutines.launch
 
-internal class MainViewModel2(private val viewModel: MainViewModel) : (Points) -> Unit {
+internal class MainViewModelPointsRewarded(private val viewModel: MainViewModel) : (Points) -> Unit {
     override fun invoke(points: Points) {
         viewModel.launch {
             viewModel.isLoading.postValue(true)
