@@ -34,7 +34,7 @@ class AccessAccountAdapter @Inject constructor(
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         val view = LayoutInflater.from(context).inflate(R.layout.spinner_layout, parent, false)
-        val textView = view.findViewById<View>(R.id.textView) as TextView
+        val textView = view.findViewById<TextView>(R.id.textView)
 
         textView.text = items[position].name
 

@@ -44,8 +44,8 @@ class GenderAdapter @Inject constructor(
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         val view = LayoutInflater.from(context).inflate(R.layout.spinner_iconizied_layout, parent, false)
-        val imageView = view.findViewById<View>(R.id.imageView) as ImageView
-        val textView = view.findViewById<View>(R.id.textView) as TextView
+        val imageView = view.findViewById<ImageView>(R.id.imageView)
+        val textView = view.findViewById<TextView>(R.id.textView)
 
         imageView.setImageResource(items[position].imageRes)
         textView.text = items[position].item

@@ -42,7 +42,7 @@ class MediaPlayerWrapper @Inject constructor(callLog: CallLog) : CoroutineScope 
 
         mediaSourceUrl = when (callLog.recording) {
             is Recording.Empty -> ""
-            is Recording.Filled -> (callLog.recording as Recording.Filled).url
+            is Recording.Filled -> callLog.recording.url
         }
 
         // Publishes the playback position every 500 ms while playing

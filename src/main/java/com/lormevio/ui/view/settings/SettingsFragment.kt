@@ -25,7 +25,7 @@ import javax.inject.Inject
 class SettingsFragment : DaggerFragment() {
 
     interface SettingsFragmentListener {
-        fun onEditClicked(value: SettingsUserAccount)
+        fun onEditClicked(account: SettingsUserAccount)
     }
 
     companion object {

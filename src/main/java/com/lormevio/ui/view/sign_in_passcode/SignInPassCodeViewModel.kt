@@ -49,7 +49,7 @@ class SignInPassCodeViewModel @Inject constructor(
         signInByPasscodeUseCase(form)
         successEvent.postValue(Event(Unit))
       } catch (e: Exception) {
-        errorEvent.postValue(Event((e)))
+        errorEvent.postValue(Event(e))
       } finally {
         isLoading.postValue(false)
       }
@@ -63,7 +63,7 @@ class SignInPassCodeViewModel @Inject constructor(
         restorePasscodeByEmailUseCase(email)
         successForgotPasscodeEvent.postValue(Event(Unit))
       } catch (e: Exception) {
-        errorEvent.postValue(Event((e)))
+        errorEvent.postValue(Event(e))
       } finally {
         isLoading.postValue(false)
       }
