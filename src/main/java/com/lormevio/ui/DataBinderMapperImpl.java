@@ -256,8 +256,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
-    // The shown code returns null here even for a known, tagged layout, because no case builds a
-    // binding from several views.
+    // This returns null even for a known, tagged layout, because no case builds a binding from
+    // several views.
     return null;
   }
 
