@@ -50,8 +50,7 @@ class CallViewModel @Inject constructor(
             isLoading.postValue(true)
 
             try {
-                val token = getTwillioTokenUseCase()
-                twillioToken.postValue(token)
+                twillioToken.postValue(getTwillioTokenUseCase())
             } catch (ex: Exception) {
                 // On failure twillioToken is never posted, so no call starts and only the error is
                 // reported.

@@ -170,8 +170,7 @@ class MainActivity : BaseActivity(R.layout.activity_main), MainFragment.MainFrag
      */
     @SuppressLint("MissingPermission")
     override fun startGSMCall(phoneNumberRaw: PhoneNumber.PhoneNumberRaw) {
-        val callIntent = Intent(Intent.ACTION_CALL, Uri.parse("tel:${phoneNumberRaw.value}"))
-        startActivity(callIntent)
+        startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:${phoneNumberRaw.value}")))
     }
 
     override fun startWifiCall(serverCall: ServerCall) {

@@ -34,14 +34,14 @@ class SplashFragment : DaggerFragment() {
     private val viewModel by lazy { ViewModelProviders.of(this, viewModelFactory).get(SplashViewModel::class.java) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = DataBindingUtil.inflate<FragmentSplashBinding>(inflater, R.layout.fragment_splash, container, false)
+        val binding = DataBindingUtil.inflate<FragmentSplashBinding>(inflater, R.layout.fragment_splash, container, false)
             .apply {
                 vm = viewModel
                 // Lets the binding observe LiveData on the view model and update the layout.
                 lifecycleOwner = this@SplashFragment
             }
 
-        return view.root
+        return binding.root
     }
 
 

@@ -26,9 +26,8 @@ class SplashViewModel @Inject constructor(
         // Runs once per view model, so recreating the activity does not restart the wait.
         launch {
             delay(SPLASH_DURATION)
-            val loginStateValue = checkLoginStateUseCase()
             // postValue is used because this may run off the main thread.
-            loginState.postValue(loginStateValue)
+            loginState.postValue(checkLoginStateUseCase())
         }
     }
 
